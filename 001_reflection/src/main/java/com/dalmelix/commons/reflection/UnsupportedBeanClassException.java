@@ -1,0 +1,5 @@
+package com.dalmelix.commons.reflection;
+
+public class UnsupportedBeanClassException extends Exception
+{
+}
